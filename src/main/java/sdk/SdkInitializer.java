@@ -34,8 +34,8 @@ public class SdkInitializer {
     private static SdkInitializer instance;
 
     // Constructor
-    public SdkInitializer(Context paramContext) {
-        this.context = paramContext;
+    public SdkInitializer(Context context) {
+        this.context = context;
         // Each construction re-runs every SDK init and replaces appInfo.
         initSdks();
     }
@@ -51,7 +51,7 @@ public class SdkInitializer {
         appInfo.setAppKey(AppCredentials.appKey);
         MiCommplatform.Init(this.context, appInfo, new OnInitProcessListener() {
                     @Override
-                    public void finishInitProcess(List<String> param1List, int param1Int) {
+                    public void finishInitProcess(List<String> loginMethods, int code) {
                         Log.i(TAG, "Init success");
                     }
 
@@ -62,7 +62,7 @@ public class SdkInitializer {
         });
         MiMoNewSdk.init(this.context, AppCredentials.appId, "姐要变天使", new MIMOAdSdkConfig.Builder().setDebug(true).setStaging(true).build(), new IMediationConfigInitListener() {
                     @Override
-                    public void onFailed(int param1Int) {
+                    public void onFailed(int code) {
                         MLog.d(TAG, "mediation config init failed");
                     }
 
@@ -76,7 +76,7 @@ public class SdkInitializer {
     }
 
     // Lazily creates the single instance after a short delay
-    public static SdkInitializer getInstance(Context paramContext) {
+    public static SdkInitializer getInstance(Context context) {
         // Only the first call builds the instance. Later calls return it and ignore their Context.
         // That first call blocks the calling thread for one second. An interrupt is printed and
         // creation continues.
@@ -86,7 +86,7 @@ public class SdkInitializer {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            instance = new SdkInitializer(paramContext);
+            instance = new SdkInitializer(context);
         }
         return instance;
     }
