@@ -42,7 +42,7 @@ public class SdkInitializer {
 
     // Initializes analytics, the game center SDK and the ad mediation SDK
     private void initSdks() {
-        UMConfigure.init(this.context, "YOUR_UMENG_APP_KEY", "mi", 1, null);
+        UMConfigure.init(this.context, "YOUR_UMENG_APP_KEY", "mi", UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         UMConfigure.setLogEnabled(false);
         // Built before MiCommplatform.Init, which takes it as an argument.
